@@ -1,0 +1,5 @@
+package uts.sdk.modules.hzdSim;
+
+public final class R {
+  private R() {}
+}
